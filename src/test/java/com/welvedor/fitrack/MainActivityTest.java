@@ -1,0 +1,20 @@
+package com.welvedor.fitrack;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startShowsWebApp() {
+        ViewGroup content = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        assertEquals("file:///android_asset/public/index.html", ((WebView) content.getChildAt(0)).getUrl());
+    }
+}
